@@ -1,0 +1,20 @@
+// Stand-in for Bukkit's JavaPlugin: holds the commands that the plugin's plugin.yml declares.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	final Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.get(name);
+	}
+}
