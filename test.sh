@@ -9,7 +9,7 @@ for v in 001_RamChecker:1.0 002_RamChecker:1.2; do
 	run() { out=$(printf "$1" | java -XX:+UseG1GC -Xmx64m -cp stubs/classes org.bukkit.plugin.java.Server ${v%:*}/RamChecker.jar 2>&1); }
 	run 'ram\nram\nstop\n'
 	check "$v start" 'was enabled' 1
-	check "$v /ram used" 'Used RAM: [^0-9]*[0-9]* MB' 2
+	check "$v /ram used" 'Used RAM: [^0-9]*[0-9][0-9]* MB' 2
 	check "$v /ram max" 'Max RAM: [^0-9]*64 MB' 2
 	check "$v stop" 'was disabled' 1
 	run 'ramchecker\n'
