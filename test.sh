@@ -5,8 +5,8 @@ pass=0 fail=0
 check() { # name, pattern, lines wanted
 	if [ "$(printf '%s\n' "$out" | grep -c "$2")" = $3 ]; then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAILED: $1"; fi
 }
+run() { out=$(printf "$1" | java -XX:+UseG1GC -Xmx64m -cp stubs/classes org.bukkit.plugin.java.Server ${v%:*}/RamChecker.jar 2>&1); }
 for v in 001_RamChecker:1.0 002_RamChecker:1.2; do
-	run() { out=$(printf "$1" | java -XX:+UseG1GC -Xmx64m -cp stubs/classes org.bukkit.plugin.java.Server ${v%:*}/RamChecker.jar 2>&1); }
 	run 'ram\nram\nstop\n'
 	check "$v start" 'was enabled' 1
 	check "$v /ram used" 'Used RAM: [^0-9]*[0-9][0-9]* MB' 2
