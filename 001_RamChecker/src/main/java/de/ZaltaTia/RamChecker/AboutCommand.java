@@ -11,8 +11,7 @@ public class AboutCommand implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) 
 	{
-		int argl = args.length;
-		if (argl == 0) 
+		if (args.length == 0) 
 		{
 			cs.sendMessage(ChatColor.RED + "[" +"RamChecker" + "]" + ChatColor.WHITE + "This Plugin was developped by: " + " " + ChatColor.RED + "JohnDoe " );
 			cs.sendMessage(ChatColor.RED + "[" +"RamChecker" + "]" + ChatColor.WHITE + "Version: " + ChatColor.RED + "1.0");
